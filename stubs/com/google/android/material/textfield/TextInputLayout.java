@@ -1,0 +1,13 @@
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Material Components' TextInputLayout: a plain LinearLayout.
+ */
+public class TextInputLayout extends LinearLayout {
+   public TextInputLayout(Context context) {
+      super(context);
+   }
+}
