@@ -1,6 +1,6 @@
 package com.mellavo.cloud;
 
-import static com.g.gysdk.compat.SdkCompat$$ExternalSyntheticApiModelOutline2.*;
+import static com.g.gysdk.compat.SdkCompat.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;

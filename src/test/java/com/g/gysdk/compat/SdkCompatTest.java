@@ -1,6 +1,6 @@
 package com.g.gysdk.compat;
 
-import static com.g.gysdk.compat.SdkCompat$$ExternalSyntheticApiModelOutline2.*;
+import static com.g.gysdk.compat.SdkCompat.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -14,7 +14,7 @@ import com.hjq.permissions.PermissionFragment;
  * Each method only forwards to a platform call added in a newer Android API level, so callers must
  * check the SDK level first; older devices fail when the missing method is reached.
  */
-public final class SdkCompat$$ExternalSyntheticApiModelOutline2 {
+public final class SdkCompat {
    /**
     * NotificationChannel exists only from API 26.
     */
