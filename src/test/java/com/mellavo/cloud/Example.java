@@ -42,7 +42,7 @@ public class Example {
    public void run() {
       System.out.println("module context package: " + IndexKt.getContext().getPackageName());
       for (MediaType type : MediaType.values()) {
-         System.out.println("covertMediaType(" + type + ") = " + IndexKt.covertMediaType(type));
+         System.out.println("convertMediaType(" + type + ") = " + IndexKt.convertMediaType(type));
       }
       UTSArray<Function1<Object, Unit>> callbacks = new UTSArray<>();
       for (String listener : new String[] {"first", "second"}) {

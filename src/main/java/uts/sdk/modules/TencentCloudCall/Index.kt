@@ -23,7 +23,7 @@ val PREFIX__1 = "【CallEngine】【Android】"
 /**
  * Maps Video to 2 and Audio to 1; any other media type yields 0.
  */
-fun covertMediaType(mediaType: TUICallDefine.MediaType): Number {
+fun convertMediaType(mediaType: TUICallDefine.MediaType): Number {
 	when (mediaType) {
 		TUICallDefine.MediaType.Video -> {
 			return 2

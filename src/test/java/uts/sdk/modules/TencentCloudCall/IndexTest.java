@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
    @Test
-   public void covertMediaTypeMapsVideoAudioAndOthers() {
-      assertEquals(2, IndexKt.covertMediaType(MediaType.Video));
-      assertEquals(1, IndexKt.covertMediaType(MediaType.Audio));
-      assertEquals(0, IndexKt.covertMediaType(MediaType.Unknown));
+   public void convertMediaTypeMapsVideoAudioAndOthers() {
+      assertEquals(2, IndexKt.convertMediaType(MediaType.Video));
+      assertEquals(1, IndexKt.convertMediaType(MediaType.Audio));
+      assertEquals(0, IndexKt.convertMediaType(MediaType.Unknown));
    }
 
    @Test
