@@ -18,8 +18,6 @@ val NAME: UTSJSONObject = object : UTSJSONObject() {
 	var CAMERA = "camera"
 }
 
-val PREFIX__1 = "【CallEngine】【Android】"
-
 /**
  * Maps Video to 2 and Audio to 1; any other media type yields 0.
  */
@@ -36,10 +34,6 @@ fun convertMediaType(mediaType: TUICallDefine.MediaType): Number {
 		}
 	}
 };
-
-val PREFIX__2 = "【CallEngine】【Android】"
-
-val PREFIX__3 = "【CallEngine】【Android】"
 
 val context: Context = UTSAndroid.getAppContext() as Context
 
